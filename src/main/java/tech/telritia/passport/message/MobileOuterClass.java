@@ -22,8 +22,8 @@ public final class MobileOuterClass {
     java.lang.String[] descriptorData = {
       "\n+tech/telritia/passport/message/mobile." +
       "proto\022\036tech.telritia.passport.message\032\034g" +
-      "oogle/api/annotations.proto\032/tech/yaothi" +
-      "nk/passport/core/account/login.proto\032.te" +
+      "oogle/api/annotations.proto\032/tech/telriti" +
+      "a/passport/core/account/login.proto\032.te" +
       "ch/telritia/passport/core/mobile/login.pr" +
       "oto\0321tech/telritia/passport/core/mobile/" +
       "register.proto2\240\002\n\006Mobile\022\212\001\n\010Register" +
@@ -31,8 +31,8 @@ public final class MobileOuterClass {
       "gisterReq\032/.tech.telritia.passport.core." +
       "mobile.RegisterRsp\"\034\202\323\344\223\002\026\"\010/mobiles:" +
       "\001*b\007account\022\210\001\n\005Login\022,.tech.telritia.pa" +
-      "ssport.core.mobile.LoginReq\032-.tech.yaoth" +
-      "ink.passport.core.account.LoginRsp\"\"\202\323\344" +
+      "ssport.core.mobile.LoginReq\032-.tech.telrit" +
+      "ia.passport.core.account.LoginRsp\"\"\202\323\344" +
       "\223\002\034\"\024/mobiles/credentials:\001*b\001*BF\n\036tech" +
       ".telritia.passport.messageP\001Z\"gitea.com/" +
       "passport/message;messageb\006proto3"

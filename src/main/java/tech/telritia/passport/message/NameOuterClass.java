@@ -21,8 +21,8 @@ public final class NameOuterClass {
     java.lang.String[] descriptorData = {
       "\n)tech/telritia/passport/message/name.p" +
       "roto\022\036tech.telritia.passport.message\032\034go" +
-      "ogle/api/annotations.proto\032/tech/yaothin" +
-      "k/passport/core/account/login.proto\032,tec" +
+      "ogle/api/annotations.proto\032/tech/telritia" +
+      "/passport/core/account/login.proto\032,tec" +
       "h/telritia/passport/core/name/login.prot" +
       "o\032/tech/telritia/passport/core/name/regi" +
       "ster.proto2\224\002\n\004Name\022\204\001\n\010Register\022-.tech." +
